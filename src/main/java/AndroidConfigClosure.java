@@ -35,9 +35,9 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 31);
-        sites[1].callCurrent(this, new DefaultConfigClosure(this, ((Closure)this).getThisObject()));
-        sites[2].callCurrent(this, new BuildTypesClosure(this, ((Closure)this).getThisObject()));
-        return sites[3].callCurrent(this, new CompileOptionsClosure(this, ((Closure)this).getThisObject()));
+        sites[1].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
+        sites[2].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
+        return sites[3].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
     }
 
     @Generated

@@ -33,7 +33,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new ReleaseClosure(this, ((Closure)this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new ReleaseClosure(this, getThisObject()));
     }
 
     @Generated
